@@ -1,0 +1,17 @@
+package lv.selvedor.musicmod.item;
+
+import lv.selvedor.musicmod.init.SelvedorMusicModModTabs;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class TheLostSoulItem extends RecordItem {
+	public TheLostSoulItem() {
+		// This disc is also the tab icon, and its tab must be loaded before this constructor runs.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selvedor_music_mod:thelostsoul")), new Item.Properties().m_41491_(SelvedorMusicModModTabs.TAB_RED_WOLF_MUSIC_MOD).m_41487_(1)
+				.m_41497_(Rarity.RARE), 0);
+	}
+}
