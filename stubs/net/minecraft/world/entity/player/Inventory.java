@@ -1,0 +1,13 @@
+// Stand-in: slots 0 to 35 as the game's, the off hand at 40.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.SimpleContainer;
+
+public class Inventory extends SimpleContainer {
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		super(41);
+		this.f_35978_ = player;
+	}
+}

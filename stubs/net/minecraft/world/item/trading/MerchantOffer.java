@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item.trading;
+
+import net.minecraft.world.item.ItemStack;
+
+public record MerchantOffer(ItemStack m_45352_, ItemStack m_45364_, ItemStack m_45368_, int m_45373_, int xp, float priceMultiplier) {
+}
